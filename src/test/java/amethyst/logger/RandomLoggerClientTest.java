@@ -11,14 +11,15 @@ public class RandomLoggerClientTest {
         RandomLoggerClient.LOGGER.setFilter(record -> logged.add(record.getMessage()));
         System.setIn(new ByteArrayInputStream("/log hello world\n/song Pigstep\n".getBytes()));
         Main.main(args);
+        List<String> expected = List.of("hello world", "Now playing: Pigstep");
         int failed = 0;
-        for (String line : List.of("hello world", "Now playing: Pigstep")) {
+        for (String line : expected) {
             if (!logged.contains(line)) {
                 failed++;
                 System.out.println("FAIL: " + line);
             }
         }
-        System.out.println((2 - failed) + " passed, " + failed + " failed");
+        System.out.println((expected.size() - failed) + " passed, " + failed + " failed");
         System.exit(failed);
     }
 }
